@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft): a position.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	private final double x, y, z;
+
+	public Vector3d(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a chat text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

@@ -5,13 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,10 +44,10 @@ class TestrunnerModTest {
 
 	@Test
 	void startRegistersTheHundredParticlesAndHearsEachDeathOnce() {
-		List<String> names = new ArrayList<>();
+		Set<String> names = new HashSet<>();
 		for (int n = 1; n <= 100; n++)
 			names.add("testrunner:xpnumber_" + n);
-		assertEquals(new HashSet<>(names), particles.entries.keySet());
+		assertEquals(names, particles.entries.keySet());
 		assertEquals(1, kill("Steve", "Steve=5").func_73046_m().func_195571_aL().commands.size());
 	}
 

@@ -848,10 +848,10 @@ public class OnentitydeathProcedure extends TestrunnerModElements.ModElement {
 					}
 				}
 				// Unlike the blocks above, this compares the raw value rather than its formatted
-				// string. Any value of 101 or more reuses the 100 particle, so the displayed
-				// number caps at 100. Because 100.5 is below 101, this branch never overlaps the
-				// "100" block.
-				if ((entity.getPersistentData().func_74769_h("tagDamage" + loopcount)) >= (101)) {
+				// string. Any value above 100.5, which formats as 101 or more, reuses the 100
+				// particle, so the displayed number caps at 100. Because 100.5 itself is not above
+				// 100.5, this branch never overlaps the "100" block.
+				if ((entity.getPersistentData().func_74769_h("tagDamage" + loopcount)) > (100.5)) {
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a((Xpnumber100Particle.particle), x, (y + 1.5), z, 1, 0.3, 0, 0.3, 0);
 					}

@@ -230,9 +230,8 @@ public class OnentitydeathProcedure extends TestrunnerModElements.ModElement {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 									new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							("experience add " + (entity.getPersistentData().func_74779_i("tagName" + loopcount)) + ("") + " "
-									+ ("")
-									+ (new DecimalFormat("######").format((entity.getPersistentData().func_74769_h("tagDamage" + loopcount)))) + ("")
+							("experience add " + (entity.getPersistentData().func_74779_i("tagName" + loopcount)) + " "
+									+ (new DecimalFormat("######").format((entity.getPersistentData().func_74769_h("tagDamage" + loopcount))))
 									+ " points"));
 				}
 				// The damage value is compared after formatting with "######", which keeps no
